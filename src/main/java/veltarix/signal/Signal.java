@@ -259,5 +259,5 @@ private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thro
  private static final clojure.lang.Var printStackTrace_PrintStream__var = Var.internPrivate("veltarix.signal", "-printStackTrace-PrintStream");
 
 // the namespace is loaded once the var refs above are in place
-static { clojure.lang.Util.loadWithClass("/veltarix/signal", Signal.class); }
+static { try { clojure.lang.Util.loadWithClass("/veltarix/signal", Signal.class); } catch (Throwable thrown) { throw sneakyThrow(thrown); } }
 }

@@ -56,7 +56,7 @@ public StackTraceElement[] getStackTrace() {
 public void setStackTrace(StackTraceElement[] arg1) {
   clojure.lang.Var f=setStackTrace__var;
   Object f__var = f.isBound() ? f.get() : null;
-  if (f__var!=null)   ((clojure.lang.IFn)f__var).invoke(this, (Object) arg1);
+  if (f__var!=null)   ((clojure.lang.IFn)f__var).invoke(this, arg1);
   else super.setStackTrace(arg1);
 }
 
@@ -83,7 +83,7 @@ public void printStackTrace(PrintWriter arg1) {
   return ;
 }
   }
-  ((clojure.lang.IFn)f__var).invoke(this, (Object) arg1);
+  ((clojure.lang.IFn)f__var).invoke(this, arg1);
 }
 
 
@@ -118,7 +118,7 @@ public boolean equals(Object arg1) {
   clojure.lang.Var f=equals__var;
   Object f__var = f.isBound() ? f.get() : null;
   return (f__var!=null
-    ? (boolean) ((clojure.lang.IFn)f__var).invoke(this, (Object) arg1)
+    ? (boolean) ((clojure.lang.IFn)f__var).invoke(this, arg1)
     : super.equals(arg1));
 }
 
@@ -128,7 +128,7 @@ public Object clone() {
   try {
   clojure.lang.Var f=clone__var;
   Object f__var = f.isBound() ? f.get() : null;
-  return (Object) (f__var!=null
+  return (f__var!=null
     ? ((clojure.lang.IFn)f__var).invoke(this)
     : super.clone());
   } catch (Throwable thrown) {
@@ -142,7 +142,7 @@ public Throwable initCause(Throwable arg1) {
   clojure.lang.Var f=initCause__var;
   Object f__var = f.isBound() ? f.get() : null;
   return (Throwable) (f__var!=null
-    ? ((clojure.lang.IFn)f__var).invoke(this, (Object) arg1)
+    ? ((clojure.lang.IFn)f__var).invoke(this, arg1)
     : super.initCause(arg1));
 }
 
@@ -189,7 +189,7 @@ public void printStackTrace(PrintStream arg1) {
   return ;
 }
   }
-  ((clojure.lang.IFn)f__var).invoke(this, (Object) arg1);
+  ((clojure.lang.IFn)f__var).invoke(this, arg1);
 }
 
 
@@ -197,7 +197,7 @@ public void printStackTrace(PrintStream arg1) {
 public int hashCode() {
   clojure.lang.Var f=hashCode__var;
   Object f__var = f.isBound() ? f.get() : null;
-  return (int) (f__var!=null
+  return (f__var!=null
     ? ((Number)((clojure.lang.IFn)f__var).invoke(this)).intValue()
     : super.hashCode());
 }
@@ -214,7 +214,7 @@ public static void main(String[] arg1) {
 public Object is_target_QMARK_(Object arg1) {
   clojure.lang.Var f=is_target_QMARK___var;
   Object f__var = f.isBound() ? f.get() : null;
-  if (f__var!=null) return (Object) ((clojure.lang.IFn)f__var).invoke(this, (Object) arg1);
+  if (f__var!=null) return ((clojure.lang.IFn)f__var).invoke(this, arg1);
   else throw new UnsupportedOperationException("is_target_QMARK_ (veltarix.signal/-is_target_QMARK_ not defined?)");
 }
 
@@ -223,7 +223,7 @@ public Object is_target_QMARK_(Object arg1) {
 public Object args() {
   clojure.lang.Var f=args__var;
   Object f__var = f.isBound() ? f.get() : null;
-  if (f__var!=null) return (Object) ((clojure.lang.IFn)f__var).invoke(this);
+  if (f__var!=null) return ((clojure.lang.IFn)f__var).invoke(this);
   else throw new UnsupportedOperationException("args (veltarix.signal/-args not defined?)");
 }
 

@@ -24,7 +24,6 @@ public Signal(Object args, Object kvs) {
   Object result = ((clojure.lang.IFn)f__var).invoke(args, kvs);
 
   // the superclass arguments are fixed: Error is built with no arguments
-  clojure.lang.RT.nth(result,0);
   this.state = clojure.lang.RT.nth(result,1);
 
 
